@@ -10,17 +10,16 @@ mkdir -p $t/flat $t/generated-sources/r $t/classes $t/test-classes/com/android/t
 # Stable ids from the committed R files; a styleable index field names the attr at that index of its array.
 awk '
   /class [a-z]+ \{/ { type = $5 }
-  /int\[\] [A-Za-z_]+ = \{/ { array = $4; n = 0; next }
+  /int\[\] [A-Za-z_]+ = \{/ { array = $4; arrays[array]; n = 0; next }
   array != "" && /\}/ { array = ""; next }
   array != "" { gsub(/[ ,]/, ""); values[array, n++] = $0; next }
   / = 0x7f/ { sub(/;/, "", $6); print "com.bratenix.basra:" type "/" $4 " = " $6; next }
   type == "styleable" && /static int [A-Za-z_]+ = [0-9]+;/ { sub(/;/, "", $6); fields[$4] = $6 }
   END {
-    for (field in fields) for (key in values) {
-      split(key, k, SUBSEP)
-      if (k[2] != fields[field] || index(field, k[1] "_") != 1) continue
-      attr = substr(field, length(k[1]) + 2)
-      if (attr !~ /^android_/) printf "com.bratenix.basra:attr/%s = 0x%x\n", attr, values[key]
+    for (field in fields) for (a in arrays) {
+      if (index(field, a "_") != 1) continue
+      attr = substr(field, length(a) + 2)
+      if (attr !~ /^android_/) printf "com.bratenix.basra:attr/%s = 0x%x\n", attr, values[a, fields[field]]
     }
   }' $(find src/main/java -name R.java) | sort -u > $t/stable-ids.txt
 
